@@ -25,10 +25,8 @@ public class MainActivity extends UnityPlayerActivity {
             process.getErrorStream().close();
             process.getInputStream().close();
             process.getOutputStream().close();
-            // Blocks the caller; the exit status is ignored, so err is 0 even if the command
-            // fails.
-            process.waitFor();
-            err=0;
+            // Blocks the caller; a non-zero exit status counts as a failed exec.
+            err=process.waitFor()==0?0:1;
         } catch (IOException e) {
             err=1;
             e.printStackTrace();
